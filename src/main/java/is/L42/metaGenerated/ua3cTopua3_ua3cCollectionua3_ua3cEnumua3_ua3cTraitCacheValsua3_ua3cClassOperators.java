@@ -1,0 +1,34 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators extends L42NoFields<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> implements L42Any{
+  final static Class<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> _class = ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators.class;
+  public final static L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> myCache = L42CacheMap.newSingletonCache(new String[]{"Top","Collection","Enum","TraitCacheVals","ClassOperators"},_class);
+  public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> myCache(){ return myCache;}
+  static public ua3cTopua3_ua3cTrait £m£happly(ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators __this){
+    return ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheVals.£m£happly(ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheVals.pathInstance);
+    }
+  static public ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators NewFwd(){ return new _Fwd();}
+  static public class _Fwd extends ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators implements L42Fwd{
+    private List<Object> os = new ArrayList<>();
+    private List<BiConsumer<Object,Object>> fs = new ArrayList<>();
+    public List<Object> os() { return os;}
+    public List<BiConsumer<Object,Object>> fs() { return fs;}
+    public L42ClassAny asPath(){ return Resources.ofPath(180);}
+    @Override public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> myCache(){ return mySCache;}
+    
+    }
+    public static final ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators pathInstance=new _Fwd();
+    final static L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cEnumua3_ua3cTraitCacheValsua3_ua3cClassOperators> mySCache = L42CacheMap.newSingletonCache(new String[]{"Top","Collection","Enum","TraitCacheVals","ClassOperators"},pathInstance.getClass());
+    }

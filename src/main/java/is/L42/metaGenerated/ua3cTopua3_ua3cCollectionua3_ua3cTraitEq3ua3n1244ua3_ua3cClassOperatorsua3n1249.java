@@ -1,0 +1,35 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249 extends L42NoFields<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> implements L42Any{
+  static final Class<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> _class=ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249.class;
+  public static final L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> myCache=(L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249>)L42CacheMap.newSingletonCache(new String[]{"Top","Collection","TraitEq3::1244","ClassOperators::1249"},ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249._class);
+  public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> myCache(){ return myCache;}
+  public static ua3cTopua3_ua3cTrait £m£happly£n1250(ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249 operatorsua3n){
+    return ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244.£m£happly(ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244.pathInstance);
+  }
+  public static ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249 NewFwd(){
+    return new _Fwd();
+  }
+  public static class _Fwd extends ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249 implements L42Fwd{
+    private List<Object> os = new ArrayList<>();
+    @Override public List<Object> os(){return os;}
+    private List<BiConsumer<Object,Object>> fs = new ArrayList<>();
+    @Override public List<BiConsumer<Object,Object>> fs(){return fs;}
+    @Override public L42ClassAny asPath(){ return Resources.ofPath(145);}
+    @Override public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> myCache() { return mySCache;}
+  }
+  public static final ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249 pathInstance=new _Fwd();
+  static final L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249> mySCache=(L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249>)L42CacheMap.newSingletonCache(new String[]{"Top","Collection","TraitEq3::1244","ClassOperators::1249"},ua3cTopua3_ua3cCollectionua3_ua3cTraitEq3ua3n1244ua3_ua3cClassOperatorsua3n1249.pathInstance.getClass());
+}

@@ -1,0 +1,39 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258 extends L42NoFields<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258>implements L42Any{
+    static final Class<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258> _class= ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258.class;
+    public static final L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258> myCache = (L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258>)(Object) L42CacheMap.newSingletonCache(new String[]{"Top","Collection","TraitMap::1244","ClassOperators::1258"}, ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258._class);
+    public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258> myCache(){return myCache;}
+
+    public static ua3cTopua3_ua3cTrait £m£happly£n1259(ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258 operatorsua3n){ return ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244.£m£happly(ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244.pathInstance); }
+
+    public static ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258 NewFwd(){ return new ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258._Fwd(); }
+
+    public static class _Fwd extends ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258 implements L42Fwd{
+        private List<Object> os= new ArrayList<>();
+        private List<BiConsumer<Object, Object>> fs= new ArrayList<>();
+
+        public List<Object> os(){ return this.os; }
+
+        public List<BiConsumer<Object, Object>> fs(){ return this.fs; }
+
+        public L42ClassAny asPath(){ return Resources.ofPath(163); }
+
+        public L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258> myCache(){ return mySCache; }
+    }
+
+    public static final ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258 pathInstance= new ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258._Fwd();
+    static final L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258> mySCache = (L42Cache<ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258>)(Object) L42CacheMap.newSingletonCache(new String[]{"Top","Collection","TraitMap::1244","ClassOperators::1258"}, ((Object)ua3cTopua3_ua3cCollectionua3_ua3cTraitMapua3n1244ua3_ua3cClassOperatorsua3n1258.pathInstance).getClass());
+}

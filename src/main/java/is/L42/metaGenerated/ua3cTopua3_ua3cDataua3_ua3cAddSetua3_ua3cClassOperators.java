@@ -1,0 +1,35 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public  class ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators extends L42NoFields<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> implements L42Any{
+   final static Class<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> _class= ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators.class;
+   final static public  L42Cache<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> myCache = L42CacheMap.<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators>newSingletonCache(new String[]{"Top","Data","AddSet","ClassOperators"},ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators._class);
+  public  L42Cache<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> myCache(){return myCache;}
+  public static  ua3cTopua3_ua3cDataua3_ua3cAddSet £m£happly(ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators operators){
+           return ua3cTopua3_ua3cDataua3_ua3cAddSet.£m£happly£n1302(ua3cTopua3_ua3cDataua3_ua3cAddSet.pathInstance);
+    }
+
+  public static ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators NewFwd(){
+    return new _Fwd();}
+  public static  class _Fwd extends ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators implements L42Fwd{
+    private List<Object> os=new ArrayList<Object>();
+    private List<BiConsumer<Object, Object>> fs=new ArrayList<BiConsumer<Object, Object>>();
+    public List<Object> os(){return os;}
+    public List<BiConsumer<Object, Object>> fs(){return fs;}
+    public L42ClassAny asPath(){return Resources.ofPath(237);}
+   @Override
+    public L42Cache<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> myCache(){return mySCache;}}
+
+    public final static  ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators pathInstance = new _Fwd();
+    final static L42Cache<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators> mySCache = L42CacheMap.<ua3cTopua3_ua3cDataua3_ua3cAddSetua3_ua3cClassOperators>newSingletonCache(new String[]{"Top","Data","AddSet","ClassOperators"},pathInstance.getClass());}

@@ -1,0 +1,39 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators extends L42NoFields<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators>  implements L42Any{
+  static final Class<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators>_class=ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators.class;
+ public static final L42Cache<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators> myCache=L42CacheMap.newSingletonCache(new String[]{"Top","Load","N","ClassOperators"},_class);
+ @Override public L42Cache<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators> myCache(){return myCache;}
+      public static ua3cTopua3_ua3cLoadua3_ua3cN £m£happly(ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators peek){
+          return ua3cTopua3_ua3cLoadua3_ua3cN.pathInstance;
+      }
+ public static ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators NewFwd(){
+  return new _Fwd();
+ }
+ public static class _Fwd extends ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators implements L42Fwd{
+    private List<Object> os=new ArrayList<>();
+    public List<Object> os(){return os;}
+    private List<BiConsumer<Object,Object>> fs=new ArrayList<>();
+    public List<BiConsumer<Object,Object>> fs(){return fs;}
+  // 263 is Top.Load.N.ClassOperators
+  @Override public L42ClassAny asPath(){
+    return Resources.ofPath(263);
+  }
+  @Override public L42Cache<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators> myCache(){return mySCache;}
+ }
+ public static final ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators pathInstance=new _Fwd();
+ static final L42Cache<ua3cTopua3_ua3cLoadua3_ua3cNua3_ua3cClassOperators> mySCache
+    = L42CacheMap.newSingletonCache(new String[]{"Top","Load","N","ClassOperators"},pathInstance.getClass());
+}

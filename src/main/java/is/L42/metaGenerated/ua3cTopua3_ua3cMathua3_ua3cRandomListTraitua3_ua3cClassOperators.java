@@ -1,0 +1,37 @@
+package is.L42.metaGenerated;
+
+import is.L42.cache.L42Cache;
+import is.L42.cache.L42CacheMap;
+import is.L42.platformSpecific.javaTranslation.L42Any;
+import is.L42.platformSpecific.javaTranslation.L42ClassAny;
+import is.L42.platformSpecific.javaTranslation.L42Fwd;
+import is.L42.platformSpecific.javaTranslation.L42NoFields;
+import is.L42.platformSpecific.javaTranslation.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators extends L42NoFields<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators > implements L42Any{
+    static final Class<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators> _class=ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators.class;
+    public final static L42Cache<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators> myCache = (L42Cache) L42CacheMap.newSingletonCache(new String[]{"Top","Math","RandomListTrait","ClassOperators"},ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators._class);
+    public L42Cache<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators> myCache(){ return myCache;} 
+    
+    public  static ua3cTopua3_ua3cTrait £m£happly(ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators  th){
+        return ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.£m£happly(ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.pathInstance);}
+
+    public static ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators  NewFwd(){ return new _Fwd();}
+    public static class _Fwd extends ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators  implements L42Fwd{
+        private List<Object> os=new ArrayList<>();
+        private List<BiConsumer<Object,Object>> fs=new ArrayList<>();
+        public List<Object> os(){return os;}
+        public List<BiConsumer<Object,Object>> fs(){return fs;}
+        public L42ClassAny asPath(){
+            return Resources.ofPath(256);
+        }
+        @Override
+        public L42Cache<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators> myCache(){return mySCache;}
+    }
+    public final static ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators pathInstance= new _Fwd();
+    final static L42Cache<ua3cTopua3_ua3cMathua3_ua3cRandomListTraitua3_ua3cClassOperators> mySCache = (L42Cache) L42CacheMap.newSingletonCache(new String[]{"Top","Math","RandomListTrait","ClassOperators"},((Object) pathInstance).getClass());
+}
