@@ -1,8 +1,11 @@
 // Replacement of the L42 runtime library (stubs/): written for this project from its callers, not L42's own code.
 package is.L42.platformSpecific.javaTranslation;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /** The I/O capability: debug output on standard output, named logs kept in memory, test reports. */
 public class L42ua3TrustedIO implements L42Any{
@@ -26,12 +29,14 @@ public class L42ua3TrustedIO implements L42Any{
     StringBuilder log=logs.get(logName);
     return log==null?"":log.toString();
   }
-  public L42ua3Void testActualExpected(L42ua3Library library,String pos,String name,String actual,String expected,String message){
-    if(actual.equals(expected)){return testCondition(library,pos,true,name);}
-    return testCondition(library,pos,false,name+": expected "+expected+" but was "+actual+(message.isEmpty()?"":" ("+message+")"));
+  /** Passes when actual is expected, where each hole in expected stands for any text. */
+  public L42ua3Void testActualExpected(L42ua3Library pos,String name,String actual,String expected,String message,String hole){
+    String pattern=Arrays.stream(expected.split(Pattern.quote(hole),-1)).map(Pattern::quote).collect(Collectors.joining(".*"));
+    boolean pass=Pattern.compile(pattern,Pattern.DOTALL).matcher(actual).matches();
+    return testCondition(pos,name,pass,pass?"":"expected "+expected+" but was "+actual+(message.isEmpty()?"":": "+message));
   }
-  public L42ua3Void testCondition(L42ua3Library library,String pos,boolean cond,String message){
-    System.out.println((cond?"[PASS] ":"[FAIL] ")+message+(pos.isEmpty()?"":" at "+pos));
+  public L42ua3Void testCondition(L42ua3Library pos,String name,boolean cond,String message){
+    System.out.println((cond?"[PASS] ":"[FAIL] ")+name+(message.isEmpty()?"":": "+message)+" at "+pos);
     return L42ua3Void.instance;
   }
 }

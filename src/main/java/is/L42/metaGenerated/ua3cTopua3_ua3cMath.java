@@ -211,7 +211,7 @@ public class ua3cTopua3_ua3cMath extends L42NoFields<ua3cTopua3_ua3cMath> implem
                     L42ua3Void thiss5l6x3 = thiss5l6x2;
                     {
                       ua3cTopua3_ua3cTraitua3_ua3cAcc toua3_ua3cCollection = acc;
-                      ua3cTopua3_ua3cMathua3_ua3cRandomListTrait serialList = ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.£m£happly£xsquareBuilder(pathx$10, toua3_ua3cCollection);
+                      ua3cTopua3_ua3cTrait serialList = ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.£m£happly£xsquareBuilder(pathx$10, toua3_ua3cCollection);
                       {
                         return ua3cTopua3_ua3cClass.£m£hcolon0£xthat(classOfThuc, serialList);
                       }
@@ -239,7 +239,7 @@ public class ua3cTopua3_ua3cMath extends L42NoFields<ua3cTopua3_ua3cMath> implem
                   L42ua3Void thiss5l9x3 = thiss5l9x2;
                   {
                     ua3cTopua3_ua3cTraitua3_ua3cAcc toua3_ua3cCollection0 = acc;
-                    ua3cTopua3_ua3cMathua3_ua3cRandomListTrait serialList0 = ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.£m£happly£xsquareBuilder(pathx$10,toua3_ua3cCollection0);
+                    ua3cTopua3_ua3cTrait serialList0 = ua3cTopua3_ua3cMathua3_ua3cRandomListTrait.£m£happly£xsquareBuilder(pathx$10,toua3_ua3cCollection0);
                     
                     return ua3cTopua3_ua3cClass.£m£hcolon0£xthat(classOfThuc,serialList0);
                   }

@@ -18,7 +18,7 @@ public class ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox implements L42Any,L42
   static final Class<ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox> _class = ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox.class;
   public static final L42StandardCache<ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox> myCache = L42CacheMap.newStandardCache(new String[]{"Top", "X", "Checks", "ElemBox"},_class);
   static {
-    L42CacheMap.lateInitialize(myCache, new Class<?>[]{ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cIterator._class,ua3cTopua3_ua3cXua3_ua3cCheck._class });
+    L42CacheMap.lateInitialize(myCache, new Class<?>[]{ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cIterator._class,ua3cTopua3_ua3cXua3_ua3cCheck.cls });
   }
   @Override public L42Cache<ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox> myCache(){ return myCache;}
   @Override public ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox newInstance(){ return new ua3cTopua3_ua3cXua3_ua3cChecksua3_ua3cElemBox();}
