@@ -10,7 +10,7 @@ import java.util.Map;
 
 /** The cache of one translated class: its L42 path, its field classes and the table of its normal forms. */
 public class L42StandardCache<T> implements L42Cache<T>{
-  final String[] path;
+  public final String[] path;
   final Class<?> cls;
   Class<?>[] fieldClasses;
   private String[] fieldNames;

@@ -1,8 +1,11 @@
 // Replacement of the L42 runtime library (stubs/): written for this project from its callers, not L42's own code.
 // Stand-in: L42's meta-programming engine is part of the L42 compiler, which is not rebuilt here. Code
-// transformations give back the library they receive, deployments do nothing, renaming maps stay empty.
+// transformations give back the library they receive, deployments do nothing, renaming maps stay empty;
+// pathName gives the L42 path that the class object's cache holds.
 package is.L42.meta;
 
+import is.L42.cache.L42Cachable;
+import is.L42.cache.L42StandardCache;
 import is.L42.maps.L42ua3ImmMap;
 import is.L42.platformSpecific.javaTranslation.L42Any;
 import is.L42.platformSpecific.javaTranslation.L42ua3LazyMsg;
@@ -19,7 +22,7 @@ public class L42ua3Meta{
   public L42ua3Meta mergeMap(L42ua3Meta other){return this;}
   public L42ua3Meta mergeMapDeep(L42ua3Meta other){return this;}
   public boolean isSelfRename(){return false;}
-  public String pathName(L42Any path){return String.valueOf(path);}
+  public String pathName(L42Any path){return path instanceof L42Cachable<?> c?String.join(".",((L42StandardCache<?>)c.myCache()).path):String.valueOf(path);}
   public L42ua3Library applyMap(L42ua3Library lib,Function<L42ua3LazyMsg,L42Any> invalidName,Function<L42ua3LazyMsg,L42Any> invalidMap,Function<L42ua3LazyMsg,L42Any> classClash,Function<L42ua3LazyMsg,L42Any> methodClash){return lib;}
   public L42ua3Library resource(L42ua3Library lib,L42ua3Name name){return lib;}
   public L42ua3Library simpleSum(L42ua3Library a,L42ua3Library b,Function<L42ua3LazyMsg,L42Any> classClash,Function<L42ua3LazyMsg,L42Any> methodClash){return a;}

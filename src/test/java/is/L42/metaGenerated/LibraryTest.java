@@ -48,7 +48,7 @@ class LibraryTest{
     checks.add(ua3cTopua3_ua3cXua3_ua3cCheck.£m£himmK£xres£xmsg(ua3cTopua3_ua3cXua3_ua3cCheck.pathInstance,true,"fine"));
     checks.add(ua3cTopua3_ua3cXua3_ua3cCheck.£m£himmK£xres£xmsg(ua3cTopua3_ua3cXua3_ua3cCheck.pathInstance,false,"x is negative"));
     L42Error e=assertThrows(L42Error.class,()->ua3cTopua3_ua3cX.£m£happly£xsquareBuilder(ua3cTopua3_ua3cX.pathInstance,checks));
-    String text=ua3cTopua3_ua3cX.£mtext(assertInstanceOf(ua3cTopua3_ua3cX.class,e.obj42()));
-    assertTrue(text.contains("x is negative") && !text.contains("fine"),text);
+    String text=ua3cTopua3_ua3cX.£mtoS(assertInstanceOf(ua3cTopua3_ua3cX.class,e.obj42()));
+    assertTrue(text.startsWith("Message Top.X:\n") && text.contains("x is negative") && !text.contains("fine"),text);
   }
 }
