@@ -91,13 +91,23 @@ public class ua3cTopua3_ua3cCollectionua3_ua3cAnyToS //Top.Collection.AnyToS
     }
   public static String £mescape£xthat(ua3cTopua3_ua3cCollectionua3_ua3cAnyToS that,String s){
     String input=s;
+    ua3cTopua3_ua3cS sForBackSlash=ua3cTopua3_ua3cS.pathInstance;
+    StringBuilder backSlashBuilder=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
+    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(backSlashBuilder);
+    String backSlashString=ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForBackSlash,backSlashBuilder);
+    ua3cTopua3_ua3cS sForDoubleBackSlash=ua3cTopua3_ua3cS.pathInstance;
+    StringBuilder doubleBackSlash=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
+    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(doubleBackSlash);
+    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(doubleBackSlash);
+    String escaped;
+    Resources.toVoid(escaped=ua3cTopua3_ua3cS.£mreplace£xthat£xwith(input,backSlashString,ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForDoubleBackSlash,doubleBackSlash)));
     String newline=ua3cTopua3_ua3cS.£mnl(ua3cTopua3_ua3cS.pathInstance);
     ua3cTopua3_ua3cS sForNewline=ua3cTopua3_ua3cS.pathInstance;
     StringBuilder escapedNewline=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
     ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(escapedNewline);
     ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hln(escapedNewline);
     String withNewlines;
-    Resources.toVoid(withNewlines=ua3cTopua3_ua3cS.£mreplace£xthat£xwith(input,newline,ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForNewline,escapedNewline)));
+    Resources.toVoid(withNewlines=ua3cTopua3_ua3cS.£mreplace£xthat£xwith(escaped,newline,ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForNewline,escapedNewline)));
     String quote=ua3cTopua3_ua3cS.£mdq(ua3cTopua3_ua3cS.pathInstance);
     ua3cTopua3_ua3cS sForQuote=ua3cTopua3_ua3cS.pathInstance;
     StringBuilder escapedQuote=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
@@ -108,18 +118,8 @@ public class ua3cTopua3_ua3cCollectionua3_ua3cAnyToS //Top.Collection.AnyToS
     ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringAddAll£xthat(escapedQuote,ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance));
     String withQuotes;
     Resources.toVoid(withQuotes=ua3cTopua3_ua3cS.£mreplace£xthat£xwith(withNewlines,quote,ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForQuote,escapedQuote)));
-    ua3cTopua3_ua3cS sForBackSlash=ua3cTopua3_ua3cS.pathInstance;
-    StringBuilder backSlashBuilder=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
-    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(backSlashBuilder);
-    String backSlashString=ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForBackSlash,backSlashBuilder);
-    ua3cTopua3_ua3cS sForDoubleBackSlash=ua3cTopua3_ua3cS.pathInstance;
-    StringBuilder doubleBackSlash=ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hstringLiteralBuilder(ua3cTopua3_ua3cSua3_ua3cStringBuilder.pathInstance);
-    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(doubleBackSlash);
-    ua3cTopua3_ua3cSua3_ua3cStringBuilder.£m£hsbackSlash(doubleBackSlash);
-    String escaped;
-    Resources.toVoid(escaped=ua3cTopua3_ua3cS.£mreplace£xthat£xwith(withQuotes,backSlashString,ua3cTopua3_ua3cS.£m£hfrom£xstringLiteral(sForDoubleBackSlash,doubleBackSlash)));
     String openQuote=ua3cTopua3_ua3cS.£mdq(ua3cTopua3_ua3cS.pathInstance);
-    return ua3cTopua3_ua3cS.£m£hplusplus0£xthat(openQuote,ua3cTopua3_ua3cS.£m£hplusplus0£xthat(escaped,ua3cTopua3_ua3cS.£mdq(ua3cTopua3_ua3cS.pathInstance)));
+    return ua3cTopua3_ua3cS.£m£hplusplus0£xthat(openQuote,ua3cTopua3_ua3cS.£m£hplusplus0£xthat(withQuotes,ua3cTopua3_ua3cS.£mdq(ua3cTopua3_ua3cS.pathInstance)));
     }
   public static ua3cTopua3_ua3cCollectionua3_ua3cAnyToS NewFwd(){
     return new ua3cTopua3_ua3cCollectionua3_ua3cAnyToS._Fwd();

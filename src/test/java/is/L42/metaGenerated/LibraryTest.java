@@ -33,6 +33,11 @@ class LibraryTest{
       L42Error e=assertThrows(L42Error.class,()->ua3cTopua3_ua3cSua3_ua3cSet.£mval£xthat(set,2));
       assertInstanceOf(ua3cTopua3_ua3cCollectionua3_ua3cOutOfBounds.class,e.obj42());
     }
+    @Test void textEscapesEachNewlineQuoteAndBackslashOnce(){
+      ua3cTopua3_ua3cSua3_ua3cSet set=ua3cTopua3_ua3cSua3_ua3cSet.£m£happly(ua3cTopua3_ua3cSua3_ua3cSet.pathInstance);
+      ua3cTopua3_ua3cSua3_ua3cSet.£madd£xthat(set,"a\nb\"c\\d");
+      assertEquals("{\"a\\nb\\\"c\\\\d\"}",ua3cTopua3_ua3cSua3_ua3cSet.£mtoS(set));
+    }
   }
 
   @Test void logWriteThenReadBack(){
